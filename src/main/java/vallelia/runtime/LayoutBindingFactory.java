@@ -1,0 +1,10 @@
+package vallelia.runtime;
+
+public interface LayoutBindingFactory {
+
+  /**
+   * Each call yields a LayoutBinding; implementations decide whether instances are shared.
+   */
+  public LayoutBinding create();
+
+}
