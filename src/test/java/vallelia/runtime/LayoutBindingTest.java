@@ -1,4 +1,3 @@
-
 package vallelia.runtime;
 
 public class LayoutBindingTest {
